@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's MathHelper (not the real host): the maths the mod and the stand-in call.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

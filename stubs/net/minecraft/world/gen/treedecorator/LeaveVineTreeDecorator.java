@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5's LeaveVineTreeDecorator (not the real host): a vine on some free sides of the leaves.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+public class LeaveVineTreeDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return TreeDecoratorType.LEAVE_VINE;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox bounds) {
+		for (BlockPos leaves : leavesPositions) {
+			for (Direction side : Direction.Plane.HORIZONTAL) {
+				BlockPos pos = leaves.func_177972_a(side);
+				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, pos))
+					func_227424_a_(world, pos, BooleanProperty.func_177716_a(side.func_176734_d().toString()), changedBlocks, bounds);
+			}
+		}
+	}
+}
