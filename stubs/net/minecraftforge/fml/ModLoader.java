@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -76,6 +78,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Configurator.setRootLevel(Level.INFO); // Forge's host logs the mods' info and warnings
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			// the stand-in loads mods from class folders, as the build leaves them
