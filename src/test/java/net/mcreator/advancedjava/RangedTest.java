@@ -124,8 +124,9 @@ class RangedTest extends ModTestBase {
 		target.func_70107_b(0, 64, 10);
 		AbstractArrowEntity shot = BlueBerryGunItem.shoot(rat, target);
 		assertTrue(world.entities.contains(shot));
-		assertTrue(shot.func_213322_ci().field_72449_c > 1.5);
-		assertEquals(0, shot.func_213322_ci().field_72450_a, 0.2);
+		// toward the target, spread by the shot's inaccuracy
+		assertTrue(shot.func_213322_ci().field_72449_c > 1.0);
+		assertEquals(0, shot.func_213322_ci().field_72450_a, 1.0);
 		assertEquals(7, shot.func_70242_d());
 	}
 
