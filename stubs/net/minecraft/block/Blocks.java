@@ -24,7 +24,7 @@ public class Blocks {
 	private static Block register(String id, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(id));
 		ForgeRegistries.BLOCKS.register(block);
-		if (block != field_150350_a && material != Material.field_151579_a)
+		if (material != Material.field_151579_a)
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation(id)));
 		return block;
 	}

@@ -63,10 +63,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(position.field_72450_a, position.field_72448_b, position.field_72449_c);
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}

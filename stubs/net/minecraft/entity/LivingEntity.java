@@ -74,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -110,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	// the break animation and sound are client effects the stand-in does not show

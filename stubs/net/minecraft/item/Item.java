@@ -70,20 +70,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

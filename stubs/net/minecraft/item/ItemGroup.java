@@ -26,10 +26,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundTexture;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -15,10 +15,6 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean func_150897_b(BlockState state) {
 		return state.getHarvestTool() == toolType && func_200891_e().func_200925_d() >= state.getHarvestLevel();

@@ -11,8 +11,4 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 		this.trueSource = trueSource;
 	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

@@ -28,12 +28,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
-	}
 }

@@ -38,10 +38,6 @@ public class World implements IWorldWriter, IBlockReader, IWorldGenerationBaseRe
 		this.field_72995_K = isRemote;
 	}
 
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}

@@ -25,8 +25,4 @@ public class ModList {
 	public java.util.Set<String> getModIds() {
 		return mods.keySet();
 	}
-
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
 }

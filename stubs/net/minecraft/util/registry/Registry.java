@@ -33,8 +33,4 @@ public class Registry<T> {
 	public T func_82594_a(ResourceLocation location) {
 		return byId.get(location);
 	}
-
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
 }

@@ -23,10 +23,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
 	public Biome.Category func_201856_r() {
 		return category;
 	}
@@ -37,14 +33,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public float func_185360_m() {
 		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
 	}
 
 	public MobSpawnInfo func_242433_b() {

@@ -13,10 +13,6 @@ public class BiomeAmbience {
 		this.grassColor = builder.grassColor;
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 

@@ -27,14 +27,6 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public List<StructureFeature<?, ?>> func_242487_a() {
-		return structures;
-	}
-
-	public ConfiguredSurfaceBuilder<?> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();

@@ -23,10 +23,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
-	public boolean func_242562_b() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242589_c;
 		public final int field_76292_a;

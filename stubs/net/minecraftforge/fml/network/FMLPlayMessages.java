@@ -15,13 +15,5 @@ public class FMLPlayMessages {
 			this.type = entity.func_200600_R();
 			this.entityId = entity.func_145782_y();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
 	}
 }
