@@ -150,9 +150,12 @@ public class ModLoader {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				postRegister(modBus, registry);
-				fillObjectHolders(scan);
+				fillObjectHolders(scan, registry, unsafe);
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -170,21 +173,16 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	// a static final field is set the way Forge sets it, past the final modifier
-	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	// fills the holders of the registry just posted; a static final field is set the way Forge sets it, past the final modifier
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation id = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = field.getType().isAssignableFrom(registry.getRegistrySuperType()) ? registry.getValue(id) : null;
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = field.getType().isAssignableFrom(registry.getRegistrySuperType()) ? registry.getValue(id) : null;
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
