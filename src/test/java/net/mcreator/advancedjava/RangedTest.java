@@ -101,11 +101,12 @@ class RangedTest extends ModTestBase {
 
 	@Test
 	void aShotHurtsTheEntityItReachesAndLeavesNoArrowStuck() {
-		holding(world, false, new ItemStack(BlueBerryGunItem.block)).field_71071_by.field_70462_a.set(1, new ItemStack(BlueBerryItem.block));
+		ServerPlayerEntity shooter = holding(world, false, new ItemStack(BlueBerryGunItem.block));
+		shooter.field_71071_by.field_70462_a.set(1, new ItemStack(BlueBerryItem.block));
 		PlayerEntity target = new PlayerEntity(world);
 		target.func_70107_b(0.5, 64, 5.5);
 		world.func_217376_c(target);
-		useAndRelease((ServerPlayerEntity) world.entities.get(0));
+		useAndRelease(shooter);
 		AbstractArrowEntity shot = shots(world, BlueBerryGunItem.arrow).get(0);
 		for (int tick = 0; tick < 5 && shot.func_70089_S(); tick++)
 			shot.func_70071_h_();
