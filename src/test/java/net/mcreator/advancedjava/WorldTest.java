@@ -22,6 +22,7 @@ import net.mcreator.advancedjava.world.biome.BANANAJUNGLEBiome;
 import net.mcreator.advancedjava.world.biome.RedwoodForestBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.EntityClassification;
@@ -167,6 +168,9 @@ class WorldTest extends ModTestBase {
 							around.add(state);
 							if (block == Blocks.field_150375_by) {
 								assertTrue(y <= 66 && Math.abs(x) + Math.abs(z) == 1, "cocoa at " + x + " " + y + " " + z);
+								// the pod faces the log it hangs on
+								BlockPos log = new BlockPos(x, y, z).func_177972_a(state.func_177229_b(CocoaBlock.field_185512_D));
+								assertSame(blocks[0], world.func_180495_p(log).func_177230_c(), "cocoa at " + x + " " + y + " " + z);
 								cocoa = true;
 							}
 						}

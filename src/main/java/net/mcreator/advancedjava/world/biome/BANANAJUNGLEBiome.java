@@ -11,6 +11,7 @@ import net.mcreator.advancedjava.AdvancedJavaModElements;
 import net.mcreator.advancedjava.block.BananaLeavesBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
@@ -187,7 +188,7 @@ public class BANANAJUNGLEBiome extends AdvancedJavaModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, mutableBoundingBox);
 							}
 						}

@@ -12,6 +12,7 @@ import net.mcreator.advancedjava.block.RedwoodLeavesBlock;
 import net.mcreator.advancedjava.block.RedwoodLogBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
@@ -170,7 +171,7 @@ public class RedwoodForestBiome extends AdvancedJavaModElements.ModElement {
 							Direction opposite = direction.func_176734_d();
 							BlockPos pos = p_227423_6_.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, pos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								func_227423_a_(worldIn, pos, blockstate, placedBlockPositions, bounds);
 							}
 						}
