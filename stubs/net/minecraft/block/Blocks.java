@@ -19,17 +19,16 @@ public class Blocks {
 	public static final Block field_196620_N = register("jungle_log", Material.field_151575_d);
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
 	public static final Block field_150395_bd = register("vine", Material.field_151585_k);
-	public static final Block field_150375_by = register("cocoa", new CocoaBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)),
-			Material.field_151585_k);
+	public static final Block field_150375_by = register("cocoa", new CocoaBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
 
 	private static Block register(String id, Material material) {
-		return register(id, new Block(AbstractBlock.Properties.func_200945_a(material)), material);
+		return register(id, new Block(AbstractBlock.Properties.func_200945_a(material)));
 	}
 
-	private static Block register(String id, Block block, Material material) {
+	private static Block register(String id, Block block) {
 		block.setRegistryName(new ResourceLocation(id));
 		ForgeRegistries.BLOCKS.register(block);
-		if (material != Material.field_151579_a)
+		if (block.field_235684_aB_.material != Material.field_151579_a)
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation(id)));
 		return block;
 	}
