@@ -52,7 +52,7 @@ public class BlueBerryBushBlock extends AdvancedJavaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueBerryItem.block, (int) (8)));
+			return Collections.singletonList(new ItemStack(BlueBerryItem.block, 8));
 		}
 	}
 }
