@@ -91,10 +91,7 @@ public class RubyOreBlock extends AdvancedJavaModElements.ModElement {
 			return INSTANCE;
 		});
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150424_aL) 
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150424_aL;
 		}
 		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
@@ -108,10 +105,7 @@ public class RubyOreBlock extends AdvancedJavaModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.advancedjava.AdvancedJavaModElements;
 import net.mcreator.advancedjava.entity.renderer.BlueBerryGunRenderer;
 import net.mcreator.advancedjava.itemgroup.NewAdvancedJavaThingsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,9 +79,6 @@ public class BlueBerryGunItem extends AdvancedJavaModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BlueBerryItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); ++l) {
@@ -162,12 +158,6 @@ public class BlueBerryGunItem extends AdvancedJavaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
