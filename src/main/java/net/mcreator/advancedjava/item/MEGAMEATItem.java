@@ -57,9 +57,9 @@ public class MEGAMEATItem extends AdvancedJavaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MEGAMEATFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MEGAMEATFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -175,8 +175,7 @@ public class BANANAJUNGLEBiome extends AdvancedJavaModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox mutableBoundingBox) {
-			if (random.nextFloat() >= 0.2F) {
-			} else {
+			if (random.nextFloat() < 0.2F) {
 				int i = logPositions.get(0).func_177956_o();
 				// only the lowest logs of the trunk get cocoa pods
 				logPositions.stream().filter((logPos) -> {
@@ -184,8 +183,8 @@ public class BANANAJUNGLEBiome extends AdvancedJavaModElements.ModElement {
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, mutableBoundingBox);

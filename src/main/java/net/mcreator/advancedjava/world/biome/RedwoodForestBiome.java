@@ -123,9 +123,9 @@ public class RedwoodForestBiome extends AdvancedJavaModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos leavesPos, BooleanProperty p_227424_3_, Set<BlockPos> blockPosSet,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(worldIn, leavesPos, Blocks.field_150395_bd.func_176223_P(), blockPosSet, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vine, Set<BlockPos> blockPosSet,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), blockPosSet, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -140,9 +140,9 @@ public class RedwoodForestBiome extends AdvancedJavaModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos leavesPos, BooleanProperty p_227424_3_, Set<BlockPos> blockPosSet,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(worldIn, leavesPos, Blocks.field_150395_bd.func_176223_P(), blockPosSet, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vine, Set<BlockPos> blockPosSet,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), blockPosSet, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -161,15 +161,15 @@ public class RedwoodForestBiome extends AdvancedJavaModElements.ModElement {
 		}
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkPositions,
 				List<BlockPos> leavePositions, Set<BlockPos> placedBlockPositions, MutableBoundingBox bounds) {
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				int i = trunkPositions.get(0).func_177956_o();
-				trunkPositions.stream().filter((p_227422_1_) -> {
-					return p_227422_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227423_6_) -> {
+				trunkPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
 							Direction opposite = direction.func_176734_d();
-							BlockPos pos = p_227423_6_.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							BlockPos pos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, pos)) {
 								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								func_227423_a_(worldIn, pos, blockstate, placedBlockPositions, bounds);
