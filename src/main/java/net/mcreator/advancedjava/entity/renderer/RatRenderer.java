@@ -22,7 +22,7 @@ public class RatRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RatEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new RatModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("advanced_java:textures/ratsretry.png");
@@ -32,7 +32,7 @@ public class RatRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class RatModel extends EntityModel<Entity> {
 		private final ModelRenderer Torso;
 		private final ModelRenderer Nose;
 		private final ModelRenderer cube_r1;
@@ -42,7 +42,7 @@ public class RatRenderer {
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer Tail;
 
-		public Modelcustom_model() {
+		public RatModel() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
