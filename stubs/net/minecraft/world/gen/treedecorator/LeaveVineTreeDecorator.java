@@ -12,12 +12,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.LEAVE_VINE;
-	}
-
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
 			MutableBoundingBox bounds) {
